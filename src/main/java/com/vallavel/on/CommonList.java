@@ -96,13 +96,14 @@ public class CommonList
                 return results;
             }
         } catch (Exception ex) {
+            Log.e("CommonList", "getDeviceList failed", ex);
         }
         return results;
     }
     /**
      * Only page 0, with up to 20 devices, is searched for a serial equal to id. The first match
      * opens live view for camera index 0. Nothing happens if no device matches or that camera is
-     * missing, and exceptions are swallowed.
+     * missing, and exceptions are logged, not thrown.
      */
     public static void MonitorPushMessage(String MonitorType,String id)
     {
@@ -128,7 +129,7 @@ public class CommonList
                         Intent intent = new Intent(activity, EZRealPlayActivity.class);
                         intent.putExtra("com.videogo.EXTRA_CAMERA_INFO", infoFromDevice);
                         intent.putExtra("com.videogo.EXTRA_DEVICE_INFO", ezDeviceInfo);
-                        activity.getBaseContext().startActivity(intent);
+                        activity.startActivity(intent);
                         return;
                     }
                 }
@@ -136,6 +137,7 @@ public class CommonList
             }
         }catch (Exception ex)
         {
+            Log.e("CommonList", "MonitorPushMessage failed", ex);
         }
     }
 

@@ -63,6 +63,7 @@ public class CommonListTest {
 
     @Test
     public void monitorPushMessageOpensLiveViewOfCamera0() {
+        activity.getApplicationInfo().targetSdkVersion = 35;
         CommonList.MonitorPushMessage("motion", "D1");
         Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(EZRealPlayActivity.class.getName(), intent.getComponent().getClassName());
