@@ -123,8 +123,7 @@ public class CommonList
                     ezDeviceInfo=devices.get(i);
                     if(ezDeviceInfo.getDeviceSerial().equals(id))
                     {
-                        int i1 = 0;
-                        EZCameraInfo infoFromDevice = EZUtils.getCameraInfoFromDevice(ezDeviceInfo, i1);
+                        EZCameraInfo infoFromDevice = EZUtils.getCameraInfoFromDevice(ezDeviceInfo, 0);
                         if (infoFromDevice == null) return;
                         Intent intent = new Intent(activity, EZRealPlayActivity.class);
                         intent.putExtra("com.videogo.EXTRA_CAMERA_INFO", infoFromDevice);
@@ -144,11 +143,10 @@ public class CommonList
     /**
      * Returns null for null input. Anything other than an EZDeviceInfo throws ClassCastException.
      */
-    public  static Parcelable getCameraInfoFromDevice(Parcelable deviceInfol, int camera_index) {
-        if (deviceInfol == null)
+    public  static Parcelable getCameraInfoFromDevice(Parcelable deviceInfo, int camera_index) {
+        if (deviceInfo == null)
             return null;
-        EZDeviceInfo deviceinfo = (EZDeviceInfo) deviceInfol;
-        return EZUtils.getCameraInfoFromDevice(deviceinfo, camera_index);
+        return EZUtils.getCameraInfoFromDevice((EZDeviceInfo) deviceInfo, camera_index);
     }
     public static Date getNow()
     {
